@@ -124,7 +124,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	标签1.可视(true);
 	标签1.标题("吃饭之前你要先答应帮我做件事哦！");
 	图片框3.可视(false);
-	}else if (按钮2.标题().equals("下个星期")){
+	}else if (按钮2.标题().equals("改天在约")){
 	
 	按钮1.标题("答应");
 	按钮2.标题("先说来听听");

@@ -100,6 +100,14 @@ public class u4e3bu7a97u53e3Test {
 		assertFavourAsked("不肯吃饭那我就直说了可以帮我做一件事吗？");
 	}
 
+	@Test
+	public void anotherDayAsksAFavourThenEndsWithTheDeclinedMusic() throws IOException {
+		click(按钮2, 按钮2);
+		assertFavourAsked("饭不吃不了那可以帮我做件事吗？");
+		click(按钮2);
+		assertEnd("bb2.mp3");
+	}
+
 	/** The first choice, not the button that ends, picks the music. */
 	@Test
 	public void acceptedPathEndsWithItsMusicWhicheverButtonEndsIt() throws IOException {
