@@ -31,13 +31,17 @@ public abstract class TextComponentImpl<V extends TextView> extends ViewComponen
 	@Override
 	public void 粗体(boolean bold) {
 		this.bold = bold;
-		view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+		applyStyle();
 	}
 
 	@Override
 	public void 斜体(boolean italic) {
 		this.italic = italic;
-		粗体(bold);
+		applyStyle();
+	}
+
+	private void applyStyle() {
+		view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
 	}
 
 	/** The alignment is taken as Android's Gravity value (7: fill horizontally, text at the top left). */
