@@ -173,15 +173,14 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	}
 	public void $define() {
 		// The static field points at this instance, so later code reaches the window through 主窗口.
-		主窗口 = (u7a97u53e3)(this);
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
-		u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(pictureBox3Impl);
-		图片框3 = (u56feu7247u6846) pictureBox3Impl;
+		图片框3 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框3);
 		// Horizontal values are fractions of the screen width. Vertical values are fractions of
 		// the screen height minus the status bar. For a 1000-pixel width and 1000 usable pixels of
 		// height, this box gets left 100, top 53, width 800 and height 563.
@@ -192,9 +191,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		图片框3.背景颜色(-16742145);
 		图片框3.显示方式(1);
 		图片框3.可视(true);
-		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.15))).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.264))).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.7))).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -208,9 +206,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签1.字体大小(12.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.075))).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// Both buttons share this top at 0.686 of the usable height, which is below 图片框3, whose
 		// bottom is at 0.053 + 0.563 = 0.616.
@@ -229,9 +226,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.6))).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.686))).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.3))).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -248,9 +244,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846) pictureBox1Impl;
+		图片框1 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框1);
 		// 图片框1 spans 0.025 to 0.475 of the width and 图片框2 spans 0.525 to 0.975, so the two sit
 		// side by side with a 0.05 gap.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.025))).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -260,9 +255,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		图片框1.背景颜色(-16742145);
 		图片框1.显示方式(1);
 		图片框1.可视(true);
-		u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = (u56feu7247u6846) pictureBox2Impl;
+		图片框2 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.525))).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.299))).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.45))).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -270,9 +264,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		图片框2.背景颜色(-16742145);
 		图片框2.显示方式(1);
 		图片框2.可视(true);
-		u97f3u6548u64adu653eu5668Impl soundPlayerImpl = new u97f3u6548u64adu653eu5668Impl(主窗口);
-		Objects.initializeProperties(soundPlayerImpl);
-		音效播放器1 = (u97f3u6548u64adu653eu5668) soundPlayerImpl;
+		音效播放器1 = new u97f3u6548u64adu653eu5668Impl(主窗口);
+		Objects.initializeProperties(音效播放器1);
 		// The events are registered before 主窗口.创建完毕() is raised, so 主窗口$创建完毕 runs and hides the
 		// picture boxes.
 		EventDispatcher.registerEvent(this,"按钮1","被单击");
