@@ -1,4 +1,4 @@
-// Stand-in for the visual tool's runtime library: a int number.
+// Stand-in for the visual tool's runtime library: an int number.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
