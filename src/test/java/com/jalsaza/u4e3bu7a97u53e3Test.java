@@ -3,6 +3,7 @@ package com.jalsaza;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -172,7 +173,9 @@ public class u4e3bu7a97u53e3Test {
 		assertShown(true, 图片框3);
 		assertPicture(图片框3, "2.jpg");
 		assertEquals(1, players.size());
-		assertEquals(DataSource.toDataSource(activity.getAssets().openFd(music)), players.get(0).getDataSource());
+		try (AssetFileDescriptor asset = activity.getAssets().openFd(music)) {
+			assertEquals(DataSource.toDataSource(asset), players.get(0).getDataSource());
+		}
 		assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
 	}
 }
